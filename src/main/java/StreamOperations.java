@@ -6,24 +6,24 @@ import java.io.IOException;
 public interface StreamOperations {
 
   /**
-   * Every operation may throw both IOException and StreamFailure, so implementations and callers
+   * Every operation may throw both IOException and CheckedFailure, so implementations and callers
    * must handle or declare each one.
    */
-  boolean accept(Object obj) throws IOException, StreamFailure;
+  boolean accept(Object obj) throws IOException, CheckedFailure;
 
-  void flush() throws IOException, StreamFailure;
+  void flush() throws IOException, CheckedFailure;
 
-  boolean isEmpty() throws IOException, StreamFailure;
+  boolean isEmpty() throws IOException, CheckedFailure;
 
-  boolean hasNext() throws StreamFailure, IOException;
+  boolean hasNext() throws CheckedFailure, IOException;
 
-  boolean contains(String element) throws StreamFailure, IOException;
+  boolean contains(String element) throws CheckedFailure, IOException;
 
-  boolean isPresent() throws IOException, StreamFailure;
+  boolean isPresent() throws IOException, CheckedFailure;
 
-  boolean isReady() throws IOException, StreamFailure;
+  boolean isReady() throws IOException, CheckedFailure;
 
-  boolean isClosed() throws StreamFailure, IOException;
+  boolean isClosed() throws CheckedFailure, IOException;
 
-  void clear() throws IOException, StreamFailure;
+  void clear() throws IOException, CheckedFailure;
 }
