@@ -26,6 +26,10 @@ final String getPath() {
     return this.path;
 }
 
+ConfigState(final ColorPalette payload, final String path, final String title, final boolean loaded, final ConstantHolder holder) {
+    this(payload, title, path, loaded);
+}
+
 /**
  * Private constructor, so only code in this class creates instances; arguments are stored as
  * given, without null checks.
