@@ -12,8 +12,9 @@ class ColorPaletteTest {
 
     @Test
     void headerChainReturnsSamePaletteAndGettersGiveValuesBack() {
-        assertNotNull(new ColorPalette().getItems());
-        assertTrue(new ColorPalette().getItems().isEmpty());
+        List<ConfigState> fresh = new ColorPalette().getItems();
+        assertNotNull(fresh);
+        assertTrue(fresh.isEmpty());
 
         ColorPalette palette = new ColorPalette();
         assertSame(palette, palette.setTitle("t").setSubtitle("s").setTitle2("t2").setColor(Color.RED));
