@@ -2,10 +2,10 @@ final class EmptyToken {
 
   protected static long serialVersionUID3 = -7367433865274550817L;
 
-  // Equal only to itself and to null.
+  // Equal only to itself.
   @Override
   public boolean equals(Object other) {
-    if ((other) == this || (other == null))
+    if ((other) == this)
         return true;
       else
         return false;

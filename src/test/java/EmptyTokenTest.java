@@ -6,10 +6,10 @@ import org.junit.jupiter.api.Test;
 class EmptyTokenTest {
 
     @Test
-    void equalOnlyToItselfAndToNull() {
+    void equalOnlyToItself() {
         EmptyToken token = new EmptyToken();
         assertTrue(token.equals(token));
-        assertTrue(token.equals(null));
+        assertFalse(token.equals(null));
         assertFalse(token.equals(new EmptyToken()));
         assertFalse(token.equals(new Object()));
     }
