@@ -32,9 +32,7 @@ public class ColorPalette {
      * Each call appends a new ConfigState, duplicates included, so links accumulate in call order.
      */
     public ColorPalette addLink(String link, String text, boolean flag) {
-        List<ConfigState> list = this.items;
-        ConfigState state = new ConfigState(this, link, text, flag, null);
-        list.add(state);
+        this.items.add(new ConfigState(this, link, text, flag, null));
         return this;
     }
 
@@ -69,8 +67,7 @@ public class ColorPalette {
      * for addTextHolder, addLabeledText and addDispatcher.
      */
     public ColorPalette addTextRecord(String text, String link, String title2) {
-        TextRecord record = new TextRecord(this, text, link, title2, null);
-        this.textRecord = record;
+        this.textRecord = new TextRecord(this, text, link, title2, null);
         return this;
     }
 
@@ -79,14 +76,12 @@ public class ColorPalette {
     }
 
     public ColorPalette addTextHolder(String text) {
-        TextHolder result = new TextHolder(this, text, null);
-        this.textHolder = result;
+        this.textHolder = new TextHolder(this, text, null);
         return this;
     }
 
     public ColorPalette addLabeledText(String link, String text) {
-        LabeledText result = new LabeledText(this, link, text, null);
-        this.labeledText = result;
+        this.labeledText = new LabeledText(this, link, text, null);
         return this;
     }
 
@@ -100,8 +95,7 @@ public class ColorPalette {
     }
 
     public ColorPalette addDispatcher(String text) {
-        Dispatcher result = new Dispatcher(this, text, null);
-        this.dispatcher = result;
+        this.dispatcher = new Dispatcher(this, text, null);
         return this;
     }
 
