@@ -5,11 +5,8 @@ final class EmptyToken {
   // Equal only to itself.
   @Override
   public boolean equals(Object other) {
-    if ((other) == this)
-        return true;
-      else
-        return false;
-    }
+    return other == this;
+  }
 
   /**
    * Package-private, so only classes in this package can create instances.
