@@ -31,8 +31,8 @@ public class ColorPalette {
     /**
      * Each call appends a new ConfigState, duplicates included, so links accumulate in call order.
      */
-    public ColorPalette addLink(String link, String text, boolean flag) {
-        this.items.add(new ConfigState(this, link, text, flag, null));
+    public ColorPalette addLink(String path, String title, boolean loaded) {
+        this.items.add(new ConfigState(this, path, title, loaded, null));
         return this;
     }
 
@@ -66,8 +66,8 @@ public class ColorPalette {
      * Repeated calls overwrite rather than add, and only the last record is kept. The same holds
      * for addTextHolder, addLabeledText and addDispatcher.
      */
-    public ColorPalette addTextRecord(String text, String link, String title2) {
-        this.textRecord = new TextRecord(this, text, link, title2, null);
+    public ColorPalette addTextRecord(String title, String description, String label) {
+        this.textRecord = new TextRecord(this, title, description, label, null);
         return this;
     }
 
@@ -80,8 +80,8 @@ public class ColorPalette {
         return this;
     }
 
-    public ColorPalette addLabeledText(String link, String text) {
-        this.labeledText = new LabeledText(this, link, text, null);
+    public ColorPalette addLabeledText(String label, String text) {
+        this.labeledText = new LabeledText(this, label, text, null);
         return this;
     }
 
@@ -94,8 +94,8 @@ public class ColorPalette {
         return this;
     }
 
-    public ColorPalette addDispatcher(String text) {
-        this.dispatcher = new Dispatcher(this, text, null);
+    public ColorPalette addDispatcher(String label) {
+        this.dispatcher = new Dispatcher(this, label, null);
         return this;
     }
 
