@@ -14,7 +14,7 @@ public class Example {
                 .addLink("/palettes/dawn.cfg", "Dawn config", false)
                 .addTextRecord("Record title", "https://example.org/record", "Record label")
                 .addTextHolder("Held text")
-                .addLabeledText("Label two", "Labeled body")
+                .addLabeledText("Label", "Labeled body")
                 .addDispatcher("Dispatch label");
 
         System.out.println("title: " + palette.getTitle());
@@ -28,7 +28,7 @@ public class Example {
         System.out.println("text record: " + record.getTitle() + " | " + record.getDescription() + " | " + record.getLabel());
         System.out.println("text holder: " + palette.getTextHolder().getText());
         LabeledText labeled = palette.getLabeledText();
-        System.out.println("labeled text: " + labeled.getLabel2() + " | " + labeled.getText());
+        System.out.println("labeled text: " + labeled.getLabel() + " | " + labeled.getText());
         System.out.println("dispatcher: " + palette.getDispatcher().getLabel());
     }
 }

@@ -5,12 +5,12 @@
 class LabeledText {
   // Seed for the state dispatch loops below; never modified by this class.
   protected static long MAGIC_ID = 4523593885250006349L;
-  private String label2;
+  private String label;
   final ColorPalette colorPalette;
   private String text;
 
-  LabeledText(ColorPalette colorPalette, String label2, String text, ConstantHolder constantHolder) {
-    this(colorPalette, label2, text);
+  LabeledText(ColorPalette colorPalette, String label, String text, ConstantHolder constantHolder) {
+    this(colorPalette, label, text);
     // Returns only while MAGIC_ID is above the constant; otherwise spins forever.
     while (true) {
       switch (Long.compare(MAGIC_ID, 0x40D6L ^ 0xBF3715BD20A6BE02L)) {
@@ -24,7 +24,7 @@ class LabeledText {
     }
   }
 
-  private LabeledText(ColorPalette colorPalette, String label2, String text) {
+  private LabeledText(ColorPalette colorPalette, String label, String text) {
     // Each loop steps a local state until it matches no case.
     long state = MAGIC_ID;
     while (true) {
@@ -80,7 +80,7 @@ class LabeledText {
       break;
     }
     
-    this.label2 = label2;
+    this.label = label;
     // Completes only while MAGIC_ID is above the constant; otherwise spins forever.
     while (true) {
       switch (Long.compare(MAGIC_ID, 0x7F43L ^ 0xF6FE41569BAE2B8EL)) {
@@ -97,9 +97,9 @@ class LabeledText {
   }
 
   /**
-   * The loop never touches label2; it only decides whether the call returns.
+   * The loop never touches label; it only decides whether the call returns.
    */
-  final String getLabel2() {
+  final String getLabel() {
     long state = MAGIC_ID;
     while (true) {
       switch ((int) state) {
@@ -111,7 +111,7 @@ class LabeledText {
       break;
     }
     
-    return label2;
+    return label;
   }
 
   final String getText() {

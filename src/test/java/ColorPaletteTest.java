@@ -63,7 +63,7 @@ class ColorPaletteTest {
         assertSame(palette, palette.getTextHolder().palette);
 
         LabeledText labeled = palette.getLabeledText();
-        assertEquals("label", labeled.getLabel2());
+        assertEquals("label", labeled.getLabel());
         assertEquals("body", labeled.getText());
         assertSame(palette, labeled.colorPalette);
 
