@@ -23,14 +23,14 @@ class Dispatcher
 			seed = next / (0x7189L ^ 0x1093af253624259fL);
 		}
 	}
-	final ColorPalette state;
+	final ColorPalette palette;
 	private String label;
 	static long seed = 5923189410160616902L;
-	Dispatcher(ColorPalette state, String label, ConstantHolder holder)
+	Dispatcher(ColorPalette palette, String label, ConstantHolder holder)
 {
-		// Runs the two-argument constructor first, so state and label are set before this loop
+		// Runs the two-argument constructor first, so palette and label are set before this loop
 		// starts.
-		this(state, label);
+		this(palette, label);
 		long seed = Dispatcher.seed;
 		while (true)
 		{
@@ -52,7 +52,7 @@ class Dispatcher
 			seed = next / (0x50d9L ^ 0xb464283b9cb992b0L);
 		}
 	}
-	private Dispatcher(ColorPalette state, String label)
+	private Dispatcher(ColorPalette palette, String label)
 {
 		long seed = Dispatcher.seed;
 		while (true)
@@ -69,7 +69,7 @@ class Dispatcher
 					next = -3559459459823467624L >>> "\0\0".length();
 					break;
 				default:
-					this.state = state;
+					this.palette = palette;
 					while (true)
 					{
 						long current = Dispatcher.seed;
@@ -88,7 +88,7 @@ class Dispatcher
 											inner = (0x6255L ^ 0xdf1952f05bac3480L) / (0x78e3L ^ 0x90a57d1615fdb6b9L);
 											continue;
 										default:
-											// label is assigned only on this path, after state was
+											// label is assigned only on this path, after palette was
 											// set above.
 											this.label = label;
 											return;

@@ -68,6 +68,6 @@ class ColorPaletteTest {
         assertSame(palette, labeled.colorPalette);
 
         assertEquals("dispatch", palette.getDispatcher().getLabel());
-        assertSame(palette, palette.getDispatcher().state);
+        assertSame(palette, palette.getDispatcher().palette);
     }
 }
