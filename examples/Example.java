@@ -12,7 +12,7 @@ public class Example {
                 .setColor(new Color(255, 94, 77))
                 .addLink("/palettes/sunset.cfg", "Sunset config", true)
                 .addLink("/palettes/dawn.cfg", "Dawn config", false)
-                .addTextRecord("Record title", "https://example.org/record", "Record label")
+                .addTextRecord("Record title", "Record description", "Record label")
                 .addTextHolder("Held text")
                 .addLabeledText("Label", "Labeled body")
                 .addDispatcher("Dispatch label");

@@ -48,15 +48,15 @@ class ColorPaletteTest {
     @Test
     void attachmentsKeepValuesAndPaletteAndOnlyTheLastCallWins() {
         ColorPalette palette = new ColorPalette();
-        assertSame(palette, palette.addTextRecord("old", "old", "old").addTextRecord("text", "link", "title2")
+        assertSame(palette, palette.addTextRecord("old", "old", "old").addTextRecord("title", "description", "label")
                 .addTextHolder("old").addTextHolder("held")
                 .addLabeledText("old", "old").addLabeledText("label", "body")
                 .addDispatcher("old").addDispatcher("dispatch"));
 
         TextRecord record = palette.getTextRecord();
-        assertEquals("text", record.getTitle());
-        assertEquals("link", record.getDescription());
-        assertEquals("title2", record.getLabel());
+        assertEquals("title", record.getTitle());
+        assertEquals("description", record.getDescription());
+        assertEquals("label", record.getLabel());
         assertSame(palette, record.palette);
 
         assertEquals("held", palette.getTextHolder().getText());
